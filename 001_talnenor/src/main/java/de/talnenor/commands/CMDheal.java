@@ -1,0 +1,34 @@
+package de.talnenor.commands;
+
+import unnamed.ChatColor;
+import unnamed.Command;
+import unnamed.CommandExecutor;
+import unnamed.CommandSender;
+import unnamed.Player;
+
+public class CMDheal implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (cmd.getName().equalsIgnoreCase("heal")) {
+			if (sender instanceof Player) {
+				Player player = (Player) sender;
+				// Operators are healed even without "KTV.heal".
+				if (player.isOp() || (player.hasPermission("KTV.heal"))) { 
+					// Food 20 and health 20 are the full values for a default player, and 0 fire
+					// ticks stops burning.
+					player.setFoodLevel(20);
+					player.setHealth(20);
+					player.setFireTicks(0);
+					player.sendMessage(ChatColor.GOLD + "Du wurdest geheilt!");
+				} else {
+					player.sendMessage(Messages.NO_PERMISSIONS.toString());
+				}
+			} else {
+				// Non-player senders get the notice on the server's standard output, not as a chat
+				// message.
+				System.out.println(Messages.PLAYERS_COMMAND.toString());
+			}
+		}
+		return false;
+	}
+}

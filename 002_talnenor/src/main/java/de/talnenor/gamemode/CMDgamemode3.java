@@ -1,0 +1,33 @@
+package de.talnenor.gamemode;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Sets spectator mode for /gamemode3, and only when it has no arguments and System.Gamemode.
+ */
+public class CMDgamemode3 implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Unchecked cast; console use throws ClassCastException.
+		Player p = (Player)sender;
+		if(cmd.getName().equalsIgnoreCase("gamemode3")) {
+			if(p.hasPermission("System.Gamemode")) {
+				if(args.length == 0) {
+					p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Beobachtung gesetzt!");
+					p.setGameMode(GameMode.SPECTATOR);
+				}else {
+					p.sendMessage("§cSystem §7| §cBitte benutze keine Argumente!");
+				}
+			}else {
+				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
+			}
+		}
+		// Returning false also shows the command's usage text.
+		return false;
+	}
+
+}

@@ -1,0 +1,29 @@
+package de.talnenor.gm;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Sets spectator mode for /gm3; unlike /gamemode3, extra arguments are ignored rather than
+ * rejected.
+ */
+public class CMDgm3 implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Assumes a player sender; console use throws on this cast.
+		Player p = (Player)sender;
+		if(cmd.getName().equalsIgnoreCase("gm3")) {
+			if(p.hasPermission("System.Gamemode")) {
+				p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Beobachtung gesetzt!");
+				p.setGameMode(GameMode.SPECTATOR);
+			}else {
+				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
+			}
+		}
+		return false;
+	}
+
+}
