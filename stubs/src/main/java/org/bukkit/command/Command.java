@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API: a command.
+package org.bukkit.command;
+
+public class Command {
+	final String name, usage;
+	protected Command(String name, String usage) { this.name = name; this.usage = usage; }
+	public String getName() { return name; }
+	public String getUsage() { return usage; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API: who runs a command.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String m);
+	String getName();
+	boolean hasPermission(String p);
+	boolean isOp();
+}
