@@ -1,9 +1,9 @@
 package de.talnenor.chat;
 
-import unnamed.AsyncPlayerChatEvent;
-import unnamed.EventHandler;
-import unnamed.Listener;
-import unnamed.Player;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.entity.Player;
 
 /**
  * Sets the chat line format to "name: message" for every chat event.

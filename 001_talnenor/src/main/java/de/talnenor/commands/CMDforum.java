@@ -1,9 +1,9 @@
 package de.talnenor.commands;
 
-import unnamed.Command;
-import unnamed.CommandExecutor;
-import unnamed.CommandSender;
-import unnamed.Player;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 
 public class CMDforum implements CommandExecutor {
 

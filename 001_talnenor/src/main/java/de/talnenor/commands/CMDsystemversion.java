@@ -1,10 +1,10 @@
 package de.talnenor.commands;
 
-import unnamed.ChatColor;
-import unnamed.Command;
-import unnamed.CommandExecutor;
-import unnamed.CommandSender;
-import unnamed.Player;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 
 public class CMDsystemversion implements CommandExecutor {
 
