@@ -1,0 +1,24 @@
+package de.talnenor.commands;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMDgms implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player)sender;
+		if(cmd.getName().equalsIgnoreCase("gms")) {
+			if(p.hasPermission("System.Gamemode")) {
+				p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Überleben gesetzt!");
+				p.setGameMode(GameMode.SURVIVAL);
+			}else {
+				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
+			}
+		}
+		return false;
+	}
+
+}
