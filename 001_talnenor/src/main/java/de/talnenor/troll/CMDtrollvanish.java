@@ -1,9 +1,12 @@
 package de.talnenor.troll;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+import de.talnenor.main.Main;
 
 /**
  * One command toggles vanish; a name in Troll.vanished means vanished.
@@ -23,10 +26,12 @@ public class CMDtrollvanish implements CommandExecutor{
 						Troll.playAdditionalSound(p);
 						p.sendMessage(Troll.getMessage("Troll.Vanish.Enabled"));
 						Troll.vanished.add(p.getName());
+						for(Player o : Bukkit.getOnlinePlayers()) if(o != p) o.hidePlayer(JavaPlugin.getPlugin(Main.class), p);
 					}else{
 						p.sendMessage(Troll.getMessage("Troll.Vanish.Disabled"));
 						Troll.playAdditionalSound(p);
 						Troll.vanished.remove(p.getName());
+						for(Player o : Bukkit.getOnlinePlayers()) o.showPlayer(JavaPlugin.getPlugin(Main.class), p);
 					}
 				}else{
 					// Missing permission still returns true, so Bukkit shows no usage text.

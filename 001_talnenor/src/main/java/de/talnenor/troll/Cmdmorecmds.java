@@ -1,0 +1,34 @@
+package de.talnenor.troll;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Cmdmorecmds implements CommandExecutor
+{
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) 
+	{
+		if(sender instanceof Player)
+		{
+			Player p = (Player)sender;
+			if(label.equalsIgnoreCase("trollmore"))
+			{
+				if(p.hasPermission("SpaceNet.troll.more"))
+				{
+					for(String line : Troll.getConfig().getStringList("Troll.More"))
+					{
+						p.sendMessage(line.replace('&', '§'));
+					}
+				}else{
+					p.sendMessage(Troll.getMessage("Troll.NoPermissions"));
+				}
+				Troll.playAdditionalSound(p);
+				return true;
+			}
+		}
+		return false;
+	}
+
+}
