@@ -2,13 +2,12 @@ package de.talnenor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
 import java.util.List;
 
-import org.bukkit.Server;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.jupiter.api.Test;
+
+import de.talnenor.main.Main;
 
 import de.talnenor.troll.Troll;
 
@@ -37,18 +36,15 @@ class TrollCoreTest extends ServerTest {
 	void onOffAndLanguage() throws Exception {
 		String out = run("join Olaf op", "Olaf /trolloff", "Olaf /trolloff", "Olaf /trollon");
 		assertTrue(out.contains(msg("Olaf", "Troll.TurnedOff") + "\n" + msg("Olaf", "Troll.AlreadyOff") + "\n" + msg("Olaf", "Troll.TurnedOn")));
-		// The extra lines come from a thread, so this server prints into a stream read after the wait.
-		ByteArrayOutputStream buf = new ByteArrayOutputStream();
-		Server s = new Server(new File(dir, "b"), new PrintStream(buf, true));
-		s.run("join Olga op");
-		s.run("Olga /trollon");
+		run("Olaf /trollon");
 		Troll.getConfig().set("Troll.Language", "EN");
-		s.run("Olga /trollon");
+		run("Olaf /trollon");
+		// The last two lines of each come from a thread, half a second apart.
 		Thread.sleep(1200);
-		out = buf.toString();
-		assertTrue(out.contains(msg("Olga", "Troll.AlreadyOn")));
-		assertTrue(out.contains(msg("Olga", "Troll.Ontrollon1").replace("<AUTHOR>", "PluginAuthor")));
-		assertTrue(out.contains("[Olga] - Ja du") && out.contains("[Olga] - Yes you"));
+		out = output();
+		assertTrue(out.contains(msg("Olaf", "Troll.AlreadyOn")));
+		assertTrue(out.contains(msg("Olaf", "Troll.Ontrollon1").replace("<AUTHOR>", JavaPlugin.getPlugin(Main.class).getDescription().getAuthors().get(0))));
+		assertTrue(out.contains("[Olaf] - Ja du") && out.contains("[Olaf] - Yes you"));
 	}
 
 	@Test
