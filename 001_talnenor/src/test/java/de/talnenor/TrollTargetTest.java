@@ -20,14 +20,14 @@ class TrollTargetTest extends ServerTest {
 		String out = run2("Gero /trollgive Hedi diamond", "hold Gero BREAD 3", "Gero /trollgiver Hedi",
 				"Gero /trollgive Hedi quark", "info Hedi");
 		assertTrue(out.contains("inventory=[DIAMOND x1, BREAD x3]"), out);
-		assertTrue(out.contains("[Gero] §cDas Material §equark §cgibt es nicht."), out);
+		assertTrue(out.contains("[Gero] §8[§cTroll§8] §cDas Material §equark §cgibt es nicht."), out);
 	}
 
 	@Test
 	void giveOffRefusesUntilGiveOn() {
 		String out = run2("Hedi /trollgiveoff", "Gero /trollgive Hedi apple", "hold Gero BREAD",
 				"Gero /trollgiver Hedi", "info Hedi", "Hedi /trollgiveon", "Gero /trollgive Hedi apple", "info Hedi");
-		assertTrue(out.contains("[Gero] §eHedi §cmöchte keine Items bekommen."), out);
+		assertTrue(out.contains("[Gero] §8[§cTroll§8] §eHedi §cmöchte keine Items bekommen."), out);
 		assertTrue(out.contains("inventory=[]"), out);
 		assertTrue(out.contains("inventory=[APPLE x1]"), out);
 	}
@@ -72,8 +72,8 @@ class TrollTargetTest extends ServerTest {
 	@Test
 	void selfCommands() {
 		String out = run2("hold Hedi CAKE", "Hedi /trollid", "Hedi /sntest", "Hedi /trollwand", "Hedi /gold", "Hedi /trollbook", "info Hedi");
-		assertTrue(out.contains("[Hedi] §aDas Item in deiner Hand ist §eCAKE§a."), out);
-		assertTrue(out.contains("[Hedi] §aTalnenor §7Version"), out);
+		assertTrue(out.contains("[Hedi] §8[§cTroll§8] §aDas Item in deiner Hand ist §eCAKE§a."), out);
+		assertTrue(out.contains("[Hedi] §8[§cTroll§8] §aTalnenor §7Version"), out);
 		assertTrue(out.contains("inventory=[CAKE x1, BLAZE_ROD x1, GOLD_INGOT x64, BOOK x1]"), out);
 		Matcher m = Pattern.compile("§e([A-Z_]+) §abekommen").matcher(out = run("Hedi /trollitem", "info Hedi"));
 		assertTrue(m.find() && !m.group(1).equals("AIR") && out.contains(m.group(1) + " x"), out);
@@ -82,8 +82,8 @@ class TrollTargetTest extends ServerTest {
 	@Test
 	void permList() {
 		String out = run("join Ines SpaceNet.troll.perm", "Ines /trollperm");
-		assertTrue(out.contains("[Ines] §aSpaceNet.troll.perm §8| §aJa"), out);
-		assertTrue(out.contains("[Ines] §cSpaceNet.troll.wolf §8| §cNein"), out);
+		assertTrue(out.contains("[Ines] §8[§cTroll§8] §aSpaceNet.troll.perm §8| §aJa"), out);
+		assertTrue(out.contains("[Ines] §8[§cTroll§8] §cSpaceNet.troll.wolf §8| §cNein"), out);
 	}
 
 	@Test
