@@ -1,31 +1,16 @@
 package de.talnenor.troll;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class CMDtrollhelp implements CommandExecutor
+public class CMDtrollhelp extends TrollCommand
 {
-
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) 
+	public CMDtrollhelp()
 	{
-		if(sender instanceof Player)
-		{
-			Player p = (Player)sender;
-			if(label.equalsIgnoreCase("trollhelp"))
-			{
-				if(p.hasPermission("SpaceNet.troll.help"))
-				{
-					Troll.TrollHelp(p);
-				}else{
-					p.sendMessage(Troll.getMessage("Troll.NoPermissions"));
-					Troll.playAdditionalSound(p);
-				}
-				return true;
-			}
-		}
-		return false;
+		super("trollhelp", "help", 0);
 	}
 
+	void troll(Player p, Player t, String[] args)
+	{
+		Troll.TrollHelp(p);
+	}
 }

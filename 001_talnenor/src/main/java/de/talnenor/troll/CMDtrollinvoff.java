@@ -1,32 +1,17 @@
 package de.talnenor.troll;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class CMDtrollinvoff implements CommandExecutor
+public class CMDtrollinvoff extends TrollCommand
 {
-
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) 
+	public CMDtrollinvoff()
 	{
-		if(sender instanceof Player)
-		{
-			Player p = (Player)sender;
-			if(label.equalsIgnoreCase("trollinvoff"))
-			{
-				if(p.hasPermission("SpaceNet.troll.inv"))
-				{
-					CMDtrollinvon.inv.remove(p.getName());
-					p.sendMessage(Troll.getMessage("Troll.Inv.TurnedOff"));
-				}else{
-					p.sendMessage(Troll.getMessage("Troll.NoPermissions"));
-				}
-				Troll.playAdditionalSound(p);
-				return true;
-			}
-		}
-		return false;
+		super("trollinvoff", "inv", 0);
 	}
 
+	void troll(Player p, Player t, String[] args)
+	{
+		CMDtrollinvon.inv.remove(p.getName());
+		send(p, "Troll.Inv.TurnedOff");
+	}
 }

@@ -1,37 +1,23 @@
 package de.talnenor.troll;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class CMDtrolloff implements CommandExecutor
+public class CMDtrolloff extends TrollCommand
 {
-
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) 
+	public CMDtrolloff()
 	{
-		if(sender instanceof Player)
-		{
-			Player p = (Player)sender;
-			if(label.equalsIgnoreCase("trolloff"))
-			{
-				if(p.hasPermission("SpaceNet.troll.off"))
-				{
-					if(!Troll.non_troll.contains(p.getName()))
-					{
-						Troll.non_troll.add(p.getName());
-						p.sendMessage(Troll.getMessage("Troll.TurnedOff"));
-					}else{
-						p.sendMessage(Troll.getMessage("Troll.AlreadyOff"));
-					}
-				}else{
-					p.sendMessage(Troll.getMessage("Troll.NoPermissions"));
-				}
-				Troll.playAdditionalSound(p);
-				return true;
-			}
-		}
-		return false;
+		super("trolloff", "off", 0);
 	}
 
+	void troll(Player p, Player t, String[] args)
+	{
+		// Mirror of CMDtrollon: a name in non_troll means trolling is off for that player.
+		if(!Troll.non_troll.contains(p.getName()))
+		{
+			Troll.non_troll.add(p.getName());
+			send(p, "Troll.TurnedOff");
+		}else{
+			send(p, "Troll.AlreadyOff");
+		}
+	}
 }

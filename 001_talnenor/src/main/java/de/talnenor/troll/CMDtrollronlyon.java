@@ -2,38 +2,24 @@ package de.talnenor.troll;
 
 import java.util.ArrayList;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class CMDtrollronlyon implements CommandExecutor
+public class CMDtrollronlyon extends TrollCommand
 {
-
+	// Names whose clicks troll only when they are right clicks.
 	public static ArrayList<String> ronly = new ArrayList<String>();
 
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) 
+	public CMDtrollronlyon()
 	{
-		if(sender instanceof Player)
-		{
-			Player p = (Player)sender;
-			if(label.equalsIgnoreCase("trollronlyon"))
-			{
-				if(p.hasPermission("SpaceNet.troll.ronly"))
-				{
-					if(!ronly.contains(p.getName()))
-					{
-						ronly.add(p.getName());
-					}
-					p.sendMessage(Troll.getMessage("Troll.ROnly.TurnedOn"));
-				}else{
-					p.sendMessage(Troll.getMessage("Troll.NoPermissions"));
-				}
-				Troll.playAdditionalSound(p);
-				return true;
-			}
-		}
-		return false;
+		super("trollronlyon", "ronly", 0);
 	}
 
+	void troll(Player p, Player t, String[] args)
+	{
+		if(!ronly.contains(p.getName()))
+		{
+			ronly.add(p.getName());
+		}
+		send(p, "Troll.ROnly.TurnedOn");
+	}
 }

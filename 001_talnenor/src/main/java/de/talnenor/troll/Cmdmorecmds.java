@@ -1,34 +1,20 @@
 package de.talnenor.troll;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandExecutor;
-import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
-public class Cmdmorecmds implements CommandExecutor
+public class Cmdmorecmds extends TrollCommand
 {
-
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) 
+	public Cmdmorecmds()
 	{
-		if(sender instanceof Player)
-		{
-			Player p = (Player)sender;
-			if(label.equalsIgnoreCase("trollmore"))
-			{
-				if(p.hasPermission("SpaceNet.troll.more"))
-				{
-					for(String line : Troll.getConfig().getStringList("Troll.More"))
-					{
-						p.sendMessage(line.replace('&', '§'));
-					}
-				}else{
-					p.sendMessage(Troll.getMessage("Troll.NoPermissions"));
-				}
-				Troll.playAdditionalSound(p);
-				return true;
-			}
-		}
-		return false;
+		super("trollmore", "more", 0);
 	}
 
+	void troll(Player p, Player t, String[] args)
+	{
+		for(String line : Troll.getConfig().getStringList("Troll.More"))
+		{
+			p.sendMessage(line.replace('&', '§'));
+		}
+		Troll.playAdditionalSound(p);
+	}
 }
