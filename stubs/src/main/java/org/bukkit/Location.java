@@ -6,12 +6,6 @@ public class Location {
 	double x, y, z;
 	public Location(World w, double x, double y, double z) { this.w = w; this.x = x; this.y = y; this.z = z; }
 	public World getWorld() { return w; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
-	public int getBlockX() { return (int) Math.floor(x); }
-	public int getBlockY() { return (int) Math.floor(y); }
-	public int getBlockZ() { return (int) Math.floor(z); }
 	public Location add(double x, double y, double z) { this.x += x; this.y += y; this.z += z; return this; }
 	public Location clone() { return new Location(w, x, y, z); }
 	static String n(double d) { return d == (long) d ? "" + (long) d : "" + d; }

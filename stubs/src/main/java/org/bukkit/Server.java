@@ -51,7 +51,6 @@ public class Server {
 	public Collection<? extends Player> getOnlinePlayers() { return new ArrayList<>(players); }
 	public int getMaxPlayers() { return 20; }
 	public String getVersion() { return "stand-in 1.0"; }
-	public Inventory createInventory(InventoryHolder h, int size, String title) { return new Inventory(size, title); }
 	public void stop() { plugin.onDisable(); }
 
 	<E extends Event> E call(E e) {

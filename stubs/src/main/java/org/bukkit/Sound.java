@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit API: sounds.
 package org.bukkit;
 
-public enum Sound { ENTITY_EXPERIENCE_ORB_PICKUP, BLOCK_NOTE_BLOCK_PLING }
+public enum Sound { ENTITY_EXPERIENCE_ORB_PICKUP }

@@ -8,9 +8,6 @@ public class Block {
 	final World w;
 	final int x, y, z;
 	public Block(World w, int x, int y, int z) { this.w = w; this.x = x; this.y = y; this.z = z; }
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
 	public Location getLocation() { return new Location(w, x, y, z); }
 	public World getWorld() { return w; }
 }

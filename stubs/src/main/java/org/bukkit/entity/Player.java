@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.*;
 import org.bukkit.plugin.Plugin;
 
-public class Player extends Entity implements CommandSender, InventoryHolder {
+public class Player extends Entity implements CommandSender {
 	final String name;
 	final boolean op;
 	final Collection<String> perms;

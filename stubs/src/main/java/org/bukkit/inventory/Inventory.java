@@ -8,8 +8,6 @@ public class Inventory {
 	public final String title;
 	final ItemStack[] c;
 	public Inventory(int size, String title) { c = new ItemStack[size]; this.title = title; }
-	public int getSize() { return c.length; }
-	public ItemStack getItem(int i) { return c[i]; }
 	public void setItem(int i, ItemStack s) { c[i] = s == null || s.t == Material.AIR ? null : s; }
 	// Fills stacks of the same material up to 64 first, then empty slots; returns what did not fit.
 	public HashMap<Integer, ItemStack> addItem(ItemStack... items) {

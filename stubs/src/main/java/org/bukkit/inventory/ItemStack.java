@@ -9,8 +9,6 @@ public class ItemStack {
 	public ItemStack(Material t) { this(t, 1); }
 	public ItemStack(Material t, int n) { this.t = t; this.n = n; }
 	public Material getType() { return t; }
-	public int getAmount() { return n; }
-	public void setAmount(int n) { this.n = n; }
 	public ItemStack clone() { return new ItemStack(t, n); }
 	public String toString() { return t + " x" + n; }
 }

@@ -1,4 +1,0 @@
-// Stand-in for the Bukkit API: what holds an inventory.
-package org.bukkit.inventory;
-
-public interface InventoryHolder {}
