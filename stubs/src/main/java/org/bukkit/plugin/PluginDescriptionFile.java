@@ -10,12 +10,7 @@ public class PluginDescriptionFile {
 	public String getName() { return "" + y.get("name"); }
 	public String getVersion() { return "" + y.get("version"); }
 	public String getMain() { return "" + y.get("main"); }
-	public List<String> getAuthors() {
-		List<String> r = new ArrayList<>();
-		if (y.get("author") != null) r.add("" + y.get("author"));
-		if (y.get("authors") instanceof List<?> l) for (Object o : l) r.add("" + o);
-		return r;
-	}
+	public List<String> getAuthors() { return List.of("" + y.get("author")); }
 	public List<Permission> getPermissions() {
 		List<Permission> r = new ArrayList<>();
 		if (y.get("permissions") instanceof Map<?, ?> m) for (Object k : m.keySet()) r.add(new Permission("" + k));
