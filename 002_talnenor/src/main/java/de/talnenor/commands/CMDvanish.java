@@ -13,8 +13,10 @@ import org.bukkit.entity.Player;
 public class CMDvanish implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes a player sender, so running it from the console throws
-		// ClassCastException.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cSystem §7| §cBitte benutze diesen Befehl als Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("vanish")) {
 			if(p.hasPermission("System.Vanish")) {

@@ -11,7 +11,10 @@ import org.bukkit.entity.Player;
 public class CMDyt implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Unchecked cast to Player; console senders throw here before any output.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cSystem §7| §cBitte benutze diesen Befehl als Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("yt")) {
 			p.sendMessage("§7§m--------------§5YTer§7§m---------------");

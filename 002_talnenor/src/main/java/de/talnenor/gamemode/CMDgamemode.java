@@ -12,7 +12,10 @@ import org.bukkit.entity.Player;
 public class CMDgamemode implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Assumes a player sender; other senders fail on this cast.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cSystem §7| §cBitte benutze diesen Befehl als Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("gamemode")) {
 			if(p.hasPermission("System.Gamemode")) {

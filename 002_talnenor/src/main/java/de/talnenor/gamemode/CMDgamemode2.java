@@ -12,7 +12,10 @@ import org.bukkit.entity.Player;
 public class CMDgamemode2 implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Unchecked cast; console use throws ClassCastException.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cSystem §7| §cBitte benutze diesen Befehl als Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("gamemode2")) {
 			if(p.hasPermission("System.Gamemode")) {

@@ -9,6 +9,10 @@ import org.bukkit.entity.Player;
 public class CMDgm1 implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cSystem §7| §cBitte benutze diesen Befehl als Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("gm1")) {
 			if(p.hasPermission("System.Gamemode")) {

@@ -13,7 +13,10 @@ import org.bukkit.entity.Player;
 public class CMDgm3 implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Assumes a player sender; console use throws on this cast.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§cSystem §7| §cBitte benutze diesen Befehl als Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("gm3")) {
 			if(p.hasPermission("System.Gamemode")) {

@@ -26,8 +26,10 @@ public class CMDcc implements CommandExecutor {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// The cast throws ClassCastException when the console or a command block runs this,
-		// because only a Player can be cast here.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Messages.PLAYERS_COMMAND.toString());
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("cc")) {

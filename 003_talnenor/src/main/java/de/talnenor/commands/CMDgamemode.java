@@ -22,7 +22,10 @@ public class CMDgamemode implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {	
 		
-		// A non-player sender makes this cast throw before any check runs.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Messages.PLAYERS_COMMAND.toString());
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("gamemode")) {

@@ -23,7 +23,10 @@ public class CMDhelp implements CommandExecutor {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		// The cast fails for console senders.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Messages.PLAYERS_COMMAND.toString());
+			return true;
+		}
 		Player p = (Player) sender;	
 		
 		if(cmd.getName().equalsIgnoreCase("help")) {

@@ -1,5 +1,6 @@
 package de.talnenor.listener;
 
+import de.talnenor.commands.Messages;
 import de.talnenor.main.Main;
 
 import org.bukkit.command.Command;
@@ -27,8 +28,10 @@ private Main plugin;
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 	
-	// The sender is cast to Player without a check, so running the command from the console throws
-	// a ClassCastException.
+	if(!(sender instanceof Player)) {
+		sender.sendMessage(Messages.PLAYERS_COMMAND.toString());
+		return true;
+	}
 	Player player = (Player) sender;
 	
 	if(cmd.getName().equalsIgnoreCase("getmotd")) {
