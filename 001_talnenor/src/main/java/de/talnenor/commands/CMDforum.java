@@ -15,6 +15,7 @@ public class CMDforum implements CommandExecutor {
 				player.sendMessage(Messages.FORUM_TITLE.toString());
 				player.sendMessage(Messages.FORUM_INFO.toString());
 				player.sendMessage(Messages.FORUM_LINK.toString());
+				return true;
 			}
 		}
 		// Returning false here also makes Bukkit print the usage text.

@@ -20,6 +20,7 @@ public class CMDheal implements CommandExecutor {
 					player.setHealth(20);
 					player.setFireTicks(0);
 					player.sendMessage(ChatColor.GOLD + "Du wurdest geheilt!");
+					return true;
 				} else {
 					player.sendMessage(Messages.NO_PERMISSIONS.toString());
 				}

@@ -20,6 +20,7 @@ public class CMDmaster implements CommandExecutor {
 					player.sendMessage(ChatColor.GRAY + "/cc: Clearchest");
 					player.sendMessage(ChatColor.GRAY + "/gma: Setzt dich auf gm 0");
 					player.sendMessage(ChatColor.GRAY + "/gms: Setzt dich auf gm 1");
+					return true;
 					
 				} else {
 					player.sendMessage(ChatColor.DARK_RED + "Dazu hast du keine Rechte!");
@@ -28,7 +29,7 @@ public class CMDmaster implements CommandExecutor {
 				sender.sendMessage(ChatColor.DARK_RED + "Dieser Befehl ist nur für Spieler!");
 			}
 		}
-		// Returning false makes Bukkit show the usage text even after a successful listing.
+		// Returning false makes Bukkit show the usage text after a refusal.
 		return false;
 	}
 	

@@ -23,6 +23,7 @@ public class CMDpremium implements CommandExecutor {
 				}
 				player.sendMessage(ChatColor.GRAY + "ToDO: Name Benutzen");
 				player.sendMessage(ChatColor.GRAY + "Für mehr Rechte Vote bei unser auf MCServer-List.net für ein Premiumaccount!");
+				return true;
 			} else {
 				sender.sendMessage(ChatColor.DARK_RED + "Dieser Befehl ist nur für Spieler!");
 			}

@@ -14,6 +14,7 @@ public class CMDspenden implements CommandExecutor {
 			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				player.sendMessage(Messages.SPENDEN.toString());
+				return true;
 			} else {
 				sender.sendMessage(ChatColor.DARK_RED + "Bitte benutze diesen Befehl als Spieler!");
 			}

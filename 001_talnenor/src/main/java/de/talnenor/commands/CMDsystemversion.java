@@ -14,6 +14,7 @@ public class CMDsystemversion implements CommandExecutor {
 			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				player.sendMessage(Messages.CURRENT_VERSION.toString());
+				return true;
 			} else {
 				sender.sendMessage(ChatColor.DARK_RED + "Bitte benutze diesen Befehl als Spieler!");
 			}

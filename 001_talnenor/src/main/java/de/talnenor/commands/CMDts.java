@@ -15,6 +15,7 @@ public class CMDts implements CommandExecutor {
 			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				player.sendMessage(Messages.TS_COMMAND.toString());
+				return true;
 			} else {
 				sender.sendMessage(ChatColor.DARK_RED + "Bitte benutze diesen Befehl als Spieler!");
 			}

@@ -18,6 +18,7 @@ public class CMDytn implements CommandExecutor {
 				player.sendMessage(ChatColor.DARK_GREEN + "PlayerTwo" + ChatColor.GRAY + " ist der Projektleiter seinen You findesr du ihn unter PlayerTwoChannel");
 				player.sendMessage(ChatColor.DARK_GREEN + "PlayerThree" + ChatColor.GRAY + " ist unser PixelArt Meister und lernt noch.");
 				player.sendMessage(ChatColor.DARK_GREEN + "PlayerOne" + ChatColor.GRAY + " ist ein Steve.");
+				return true;
 			} else {
 				sender.sendMessage(ChatColor.DARK_RED + "Bitte benutze diesen Befehl als Spieler!");
 			}

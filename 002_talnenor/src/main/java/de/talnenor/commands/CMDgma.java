@@ -18,6 +18,7 @@ public class CMDgma implements CommandExecutor {
 			if(p.hasPermission("System.Gamemode")) {
 				p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Abenteuer gesetzt!");
 				p.setGameMode(GameMode.ADVENTURE);
+				return true;
 			}else {
 				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
 			}

@@ -17,6 +17,7 @@ public class CMDrlwarning implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("rlwarning")) {
 			if(p.hasPermission("System.RlWarning")) {
 				Bukkit.broadcastMessage("§cSystem §7| §cDer Server wird gleich neu geladen! Bitte nicht bewegen!");
+				return true;
 			}else {
 				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
 			}

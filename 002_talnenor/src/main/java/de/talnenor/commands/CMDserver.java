@@ -17,6 +17,7 @@ public class CMDserver implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("server")) {
 			p.sendMessage("§cSystem §7| §cSpieler online: §7" + Bukkit.getOnlinePlayers().size() + "/" + Bukkit.getMaxPlayers());
 			p.sendMessage("§cSystem §7| §cServer-Version: §7" + Bukkit.getVersion());
+			return true;
 		}
 		return false;
 	}

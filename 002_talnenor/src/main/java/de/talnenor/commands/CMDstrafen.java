@@ -20,6 +20,7 @@ public class CMDstrafen implements CommandExecutor {
 			p.sendMessage("§cWerbung §7- §c7 Tage Bann");
 			p.sendMessage("§cHacking §7- §cPermanenter Bann");
 			p.sendMessage("§7§m--------------§cStrafen§7§m---------------");
+			return true;
 		}
 		return false;
 	}

@@ -18,6 +18,7 @@ public class CMDv implements CommandExecutor {
 		Player p = (Player)sender;
 		if(cmd.getName().equalsIgnoreCase("v")) {
 			p.sendMessage("§cSystem §7| §cDas System läuft auf Version §7" + JavaPlugin.getPlugin(Main.class).getDescription().getVersion());
+			return true;
 		}
 		return false;
 	}

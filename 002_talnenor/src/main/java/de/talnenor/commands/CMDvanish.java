@@ -23,6 +23,7 @@ public class CMDvanish implements CommandExecutor {
 				if(args.length == 0) {
 					p.sendMessage("§cSystem §7| §cDu bist nun im Vanish! Geh raus mit /gms!");
 					p.setGameMode(GameMode.SPECTATOR);
+					return true;
 				}else {
 					p.sendMessage("§cSystem §7| §cBitte benutze keine Argumente!");
 				}
@@ -30,7 +31,7 @@ public class CMDvanish implements CommandExecutor {
 				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
 			}
 		}
-		// Returning false makes Bukkit also print the command's usage text after every run.
+		// Returning false makes Bukkit also print the command's usage text after a refusal.
 		return false;
 	}
 

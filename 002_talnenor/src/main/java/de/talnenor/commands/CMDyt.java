@@ -23,8 +23,8 @@ public class CMDyt implements CommandExecutor {
 			p.sendMessage("§5Du musst Aktiv auf dem Server Spielen");
 			p.sendMessage("§5Und Natürlich auch Guter Content");
 			p.sendMessage("§7§m--------------§5YTer§7§m---------------");
+			return true;
 		}
-		// False makes Bukkit append the usage text after the message block.
 		return false;
 	}
 

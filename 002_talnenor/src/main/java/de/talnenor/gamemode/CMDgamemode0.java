@@ -22,6 +22,7 @@ public class CMDgamemode0 implements CommandExecutor {
 				if(args.length == 0) {
 					p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Überleben gesetzt!");
 					p.setGameMode(GameMode.SURVIVAL);
+					return true;
 				}else {
 					p.sendMessage("§cSystem §7| §cBitte benutze keine Argumente!");
 				}

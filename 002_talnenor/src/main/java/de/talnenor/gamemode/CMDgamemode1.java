@@ -22,6 +22,7 @@ public class CMDgamemode1 implements CommandExecutor {
 				if(args.length == 0) {
 					p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Kreativ gesetzt!");
 					p.setGameMode(GameMode.CREATIVE);
+					return true;
 				}else {
 					p.sendMessage("§cSystem §7| §cBitte benutze keine Argumente!");
 				}

@@ -22,6 +22,7 @@ public class CMDgamemode2 implements CommandExecutor {
 				if(args.length == 0) {
 					p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Abenteuer gesetzt!");
 					p.setGameMode(GameMode.ADVENTURE);
+					return true;
 				}else {
 					p.sendMessage("§cSystem §7| §cBitte benutze keine Argumente!");
 				}

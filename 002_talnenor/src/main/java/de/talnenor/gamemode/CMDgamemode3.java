@@ -22,6 +22,7 @@ public class CMDgamemode3 implements CommandExecutor {
 				if(args.length == 0) {
 					p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Beobachtung gesetzt!");
 					p.setGameMode(GameMode.SPECTATOR);
+					return true;
 				}else {
 					p.sendMessage("§cSystem §7| §cBitte benutze keine Argumente!");
 				}

@@ -18,6 +18,7 @@ public class CMDgm0 implements CommandExecutor {
 			if(p.hasPermission("System.Gamemode")) {
 				p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Überleben gesetzt!");
 				p.setGameMode(GameMode.SURVIVAL);
+				return true;
 			}else {
 				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
 			}

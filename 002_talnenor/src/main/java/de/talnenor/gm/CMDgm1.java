@@ -18,6 +18,7 @@ public class CMDgm1 implements CommandExecutor {
 			if(p.hasPermission("System.Gamemode")) {
 				p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Kreativ gesetzt!");
 				p.setGameMode(GameMode.CREATIVE);
+				return true;
 			}else {
 				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
 			}

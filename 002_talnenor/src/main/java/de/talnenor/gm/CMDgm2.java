@@ -22,6 +22,7 @@ public class CMDgm2 implements CommandExecutor {
 			if(p.hasPermission("System.Gamemode")) {
 				p.sendMessage("§cSystem §7| §cDein Spielmodus wurde zu Abenteuer gesetzt!");
 				p.setGameMode(GameMode.ADVENTURE);
+				return true;
 			}else {
 				p.sendMessage("§cSystem §7| §cDu hast keine Rechte für diesen Befehl!");
 			}

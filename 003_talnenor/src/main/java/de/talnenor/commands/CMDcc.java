@@ -21,8 +21,8 @@ public class CMDcc implements CommandExecutor {
 	}
 	
 	/**
-	 * Always returns false, so Bukkit also shows the command's usage text from plugin.yml after
-	 * each run.
+	 * Returns false when the sender lacks System.ClearChat, so Bukkit also shows the command's usage
+	 * text from plugin.yml after the refusal.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
@@ -173,6 +173,7 @@ public class CMDcc implements CommandExecutor {
 				// " + "Steve" + "&a." becomes "§aChat cleared by Steve§a.". If either key is
 				// missing from the config, getString returns null and replace throws.
 				Bukkit.broadcastMessage(plugin.getConfig().getString("messages.chatcleared").replace("&", "§") + p.getName() + plugin.getConfig().getString("messages.chatcleared2").replace("&", "§"));
+				return true;
 				
 			}else{
 				// Unlike the other messages, this one is sent without the '&' to '§' replacement,

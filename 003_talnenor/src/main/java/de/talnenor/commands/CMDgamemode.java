@@ -38,20 +38,22 @@ public class CMDgamemode implements CommandExecutor {
 				}
 			}else {
 				p.sendMessage(plugin.getConfig().getString("general.noperm").replace("&", "§"));
+				return true;
 			}
 			
 		}
-		// This is needed even after the syntax branch, because a sender without permission and no
+		// Only a command other than /gamemode with no
 		// arguments reaches this point. Without it, args[0] would throw.
 		if(args.length == 0) {
 			return false;
 		}
 		// Any argument other than 0 to 3 matches no branch and ends silently. The permission is
-		// checked again in each branch because the earlier check does not stop execution.
+		// checked again in each branch as well.
 		if(args[0].equalsIgnoreCase("0")) {
 			if(p.hasPermission("System.gamemode")) {
 				p.sendMessage(plugin.getConfig().getString("messages.gamemodesurvival").replace("&", "§"));
 				p.setGameMode(GameMode.SURVIVAL);
+				return true;
 			}else {
 			p.sendMessage(plugin.getConfig().getString("general.noperm").replace("&", "§"));
 			}
@@ -61,7 +63,7 @@ public class CMDgamemode implements CommandExecutor {
 			if(p.hasPermission("System.gamemode")) {
 				p.sendMessage(plugin.getConfig().getString("messages.gamemodecreative").replace("&", "§"));
 				p.setGameMode(GameMode.CREATIVE);
-				return false;	
+				return true;	
 			}else {
 				p.sendMessage(plugin.getConfig().getString("general.noperm").replace("&", "§"));
 			}
@@ -70,7 +72,7 @@ public class CMDgamemode implements CommandExecutor {
 			if(p.hasPermission("System.gamemode")) {
 				p.sendMessage(plugin.getConfig().getString("messages.gamemodeadventure").replace("&", "§"));
 				p.setGameMode(GameMode.ADVENTURE);
-				return false;	
+				return true;	
 			}else {
 				p.sendMessage(plugin.getConfig().getString("general.noperm").replace("&", "§"));
 			}
@@ -79,7 +81,7 @@ public class CMDgamemode implements CommandExecutor {
 			if(p.hasPermission("System.gamemode")) {
 				p.sendMessage(plugin.getConfig().getString("messages.gamemodespectator").replace("&", "§"));
 				p.setGameMode(GameMode.SPECTATOR);
-				return false;
+				return true;
 			}else {
 				p.sendMessage(plugin.getConfig().getString("general.noperm").replace("&", "§"));
 			}

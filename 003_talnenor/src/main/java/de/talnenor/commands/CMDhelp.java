@@ -40,6 +40,7 @@ public class CMDhelp implements CommandExecutor {
 			p.sendMessage(plugin.getConfig().getString("messages.helpline5").replace("&", "§"));
 			p.sendMessage(plugin.getConfig().getString("messages.helpline6").replace("&", "§"));
 			p.sendMessage(plugin.getConfig().getString("messages.helpline7").replace("&", "§"));	
+			return true;
 		}
 		return false;
 	}

@@ -25,6 +25,7 @@ public class CMDwebseite implements CommandExecutor {
 		
 		if(cmd.getName().equalsIgnoreCase("webseite")) {
 			p.sendMessage(plugin.getConfig().getString("messages.webseite").replace("&", "§"));
+			return true;
 		}
 		return false;
 	}

@@ -37,11 +37,12 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	if(cmd.getName().equalsIgnoreCase("getmotd")) {
 		if(player.hasPermission("System.getMotd")) {
 			player.sendMessage("§cDiese Funktion ist noch in arbeit!");
+			return true;
 		}else  {
 			player.sendMessage(plugin.getConfig().getString("general.noperm"));
 		}
 	}
-			// Returning false makes Bukkit also print the command's usage text after the reply.
+			// Returning false makes Bukkit also print the command's usage text after the refusal.
 			return false;
 }
 }
