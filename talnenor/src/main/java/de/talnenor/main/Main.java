@@ -103,7 +103,6 @@ public class Main extends JavaPlugin
 		// and trolltntoff.
 		this.getCommand("trollinfinitytntoff").setExecutor(new CMDtrolltntoff());
 		this.getCommand("trollinfinitytnton").setExecutor(new CMDtrolltnton());
-		// 001's de.talnenor.commands executors, registered here for the first time.
 		this.getCommand("forum").setExecutor(new CMDforum());
 		this.getCommand("master").setExecutor(new CMDmaster());
 		this.getCommand("premium").setExecutor(new CMDpremium());
@@ -156,9 +155,8 @@ public class Main extends JavaPlugin
 		// Listeners are created before the defaults below are added; this is fine because they
 		// read the config only when events fire, never in their constructors.
 		pm.registerEvents(new JoinULeave(this), this);
-		PingListener pingListener = new PingListener(this);
-		pm.registerEvents(pingListener, this);
-		getCommand("getmotd").setExecutor(pingListener);
+		pm.registerEvents(new PingListener(this), this);
+		getCommand("getmotd").setExecutor(new PingListener(this));
 		pm.registerEvents(new ChatListener(this), this);
 		pm.registerEvents(new ReloadListener(this), this);
 		
