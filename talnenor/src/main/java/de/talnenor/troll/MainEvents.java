@@ -23,20 +23,20 @@ public class MainEvents implements Listener
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e)
 	{
-		String n = e.getPlayer().getName();
-		if(CMDtrollbugon.bug.contains(n))
+		String name = e.getPlayer().getName();
+		if(CMDtrollbugon.bug.contains(name))
 		{
 			e.setCancelled(true);
 		}
 		// Trolling is off for names in non_troll; right-only players troll only with right clicks.
-		if(e.hasBlock() && !Troll.non_troll.contains(n) && (!CMDtrollronlyon.ronly.contains(n) || e.getAction() == Action.RIGHT_CLICK_BLOCK))
+		if(e.hasBlock() && !Troll.non_troll.contains(name) && (!CMDtrollronlyon.ronly.contains(name) || e.getAction() == Action.RIGHT_CLICK_BLOCK))
 		{
 			Block b = e.getClickedBlock();
-			if(Cmdthunder.thunder.contains(n))
+			if(Cmdthunder.thunder.contains(name))
 			{
 				b.getWorld().strikeLightning(b.getLocation());
 			}
-			if(CMDtrolltnton.tnt.contains(n))
+			if(CMDtrolltnton.tnt.contains(name))
 			{
 				b.getWorld().spawnEntity(b.getLocation(), EntityType.PRIMED_TNT);
 			}

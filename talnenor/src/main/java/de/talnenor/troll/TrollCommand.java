@@ -49,16 +49,16 @@ abstract class TrollCommand implements CommandExecutor
 
 	abstract void troll(Player p, Player t, String[] args);
 
-	// pv holds each placeholder followed by its value.
-	static void send(Player p, String key, String... pv)
+	// pairs holds each placeholder followed by its value.
+	static void send(Player p, String key, String... pairs)
 	{
-		String[] k = new String[pv.length / 2], v = new String[k.length];
-		for(int i = 0; i < k.length; i++)
+		String[] placeholders = new String[pairs.length / 2], values = new String[placeholders.length];
+		for(int i = 0; i < placeholders.length; i++)
 		{
-			k[i] = pv[2 * i];
-			v[i] = pv[2 * i + 1];
+			placeholders[i] = pairs[2 * i];
+			values[i] = pairs[2 * i + 1];
 		}
-		p.sendMessage(Troll.getMessage(key, k, v));
+		p.sendMessage(Troll.getMessage(key, placeholders, values));
 		Troll.playAdditionalSound(p);
 	}
 }

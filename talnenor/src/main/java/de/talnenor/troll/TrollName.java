@@ -22,19 +22,19 @@ public class TrollName implements CommandExecutor
 			if(label.equalsIgnoreCase("trollsetname") || label.equalsIgnoreCase("trollconame") || label.equalsIgnoreCase("rmp") || label.equalsIgnoreCase("trollwand"))
 			{
 				// The node is the label without "troll": setname, coname, rmp, wand.
-				String x = label.toLowerCase().replace("troll", "");
-				if(!p.hasPermission("SpaceNet.troll." + x))
+				String node = label.toLowerCase().replace("troll", "");
+				if(!p.hasPermission("SpaceNet.troll." + node))
 				{
 					TrollCommand.send(p, "Troll.NoPermissions");
-				}else if(x.equals("rmp")){
+				}else if(node.equals("rmp")){
 					p.setDisplayName(p.getName());
 					TrollCommand.send(p, "Troll.Name.Reset");
-				}else if(x.equals("wand")){
+				}else if(node.equals("wand")){
 					p.getInventory().addItem(new ItemStack(Material.BLAZE_ROD));
 					TrollCommand.send(p, "Troll.Wand");
 				}else if(args.length == 0){
 					return false;
-				}else if(x.equals("setname")){
+				}else if(node.equals("setname")){
 					p.setDisplayName(args[0]);
 					TrollCommand.send(p, "Troll.Name.Set", "<NAME>", args[0]);
 				}else if(Bukkit.getPlayer(args[0]) == null){
